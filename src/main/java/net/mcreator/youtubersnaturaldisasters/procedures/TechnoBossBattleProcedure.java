@@ -1,0 +1,8 @@
+package net.mcreator.youtubersnaturaldisasters.procedures;
+
+public class TechnoBossBattleProcedure {
+
+	public static void execute() {
+	}
+
+}
