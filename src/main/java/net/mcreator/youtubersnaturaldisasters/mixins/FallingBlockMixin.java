@@ -62,7 +62,7 @@ public abstract class FallingBlockMixin {
                         level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 3);
                     }
                     if (this.f_31946_.m_61138_(BlockStateProperties.f_61362_) && level.m_6425_(blockpos).m_76152_() == Fluids.f_76193_) {
-                        this.f_31946_ = (BlockState) this.f_31946_.m_61124_(BlockStateProperties.f_61362_, true);
+                        this.f_31946_ = this.f_31946_.m_61124_(BlockStateProperties.f_61362_, true);
                     }
                     if (level.m_7731_(blockpos, this.f_31946_, 3)) {
                         if (level instanceof ServerLevel) {
