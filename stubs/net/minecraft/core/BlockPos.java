@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-public class BlockPos {
-    public BlockPos m_7495_() { return null; }
-}
+public class BlockPos {}

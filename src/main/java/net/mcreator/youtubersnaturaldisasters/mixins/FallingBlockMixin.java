@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Fallable;
-import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluids;
@@ -52,10 +51,8 @@ public abstract class FallingBlockMixin {
             if (self.m_20096_()) {
                 BlockState existingBlockState = level.m_8055_(blockpos);
                 boolean canReplace = existingBlockState.m_60629_(new DirectionalPlaceContext(level, blockpos, Direction.DOWN, ItemStack.f_41583_, Direction.UP));
-                FallingBlock.m_53241_(level.m_8055_(blockpos.m_7495_()));
                 boolean canSurvive = this.f_31946_.m_60710_(level, blockpos);
                 if (!canReplace && canSurvive && !existingBlockState.m_60795_()) {
-                    existingBlockState.m_60734_();
                     if (level.m_46469_().m_46207_(GameRules.f_46137_)) {
                         level.m_46961_(blockpos, true);
                     } else {
